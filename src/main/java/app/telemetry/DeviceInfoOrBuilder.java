@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Implemented by DeviceInfo; what EventRecord.getBasicOrBuilder returns.
+ */
+public interface DeviceInfoOrBuilder {
+}
