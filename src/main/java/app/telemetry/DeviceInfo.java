@@ -1,5 +1,16 @@
 package app.telemetry;
 
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,10 +19,10 @@ import java.nio.ByteBuffer;
  * Message with five fields, numbered 1 to 5. A string field equal to "" and a number equal to zero
  * count as unset and are never written.
  */
-public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
+public final class DeviceInfo extends GeneratedMessage implements DeviceInfoOrBuilder {
 
    public static final int LOCALE_FIELD_NUMBER = 1;
-   // Holds either a String or its UTF-8 bytes as an is, converted lazily on access.
+   // Holds either a String or its UTF-8 bytes as a ByteString, converted lazily on access.
    volatile Object locale_ = "";
 
    public static final int ANDROID_ID_FIELD_NUMBER = 2;
@@ -31,7 +42,7 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
     */
    private byte memoizedIsInitialized = -1;
 
-   public DeviceInfo(IT builder) {
+   public DeviceInfo(GeneratedMessage.Builder<?> builder) {
       super(builder);
    }
 
@@ -41,15 +52,14 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
       this.statusMachine_ = "";
    }
 
-   public static final CO getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return TelemetryProtos.deviceInfoDescriptor;
    }
 
    @Override
-   public gT internalGetFieldAccessorTable() {
-      gT table = TelemetryProtos.deviceInfoFieldAccessorTable;
-      table.c(DeviceInfo.class, DeviceInfoMessageBuilder.class);
-      return table;
+   public FieldAccessorTable internalGetFieldAccessorTable() {
+      return TelemetryProtos.deviceInfoFieldAccessorTable
+         .ensureFieldAccessorsInitialized(DeviceInfo.class, DeviceInfoMessageBuilder.class);
    }
 
    /**
@@ -61,7 +71,7 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         is bs = (is)ref;
+         ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
          this.locale_ = s;
          return s;
@@ -72,14 +82,14 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
     * Swaps the cache to the bytes form. Calls that alternate between getLocale and getLocaleBytes
     * convert on every call.
     */
-   public is getLocaleBytes() {
+   public ByteString getLocaleBytes() {
       Object ref = this.locale_;
       if (ref instanceof String) {
-         is b = is.copyFromUtf8((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.locale_ = b;
          return b;
       } else {
-         return (is)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -88,21 +98,21 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         is bs = (is)ref;
+         ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
          this.androidId_ = s;
          return s;
       }
    }
 
-   public is getAndroidIdBytes() {
+   public ByteString getAndroidIdBytes() {
       Object ref = this.androidId_;
       if (ref instanceof String) {
-         is b = is.copyFromUtf8((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.androidId_ = b;
          return b;
       } else {
-         return (is)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -115,21 +125,21 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         is bs = (is)ref;
+         ByteString bs = (ByteString)ref;
          String s = bs.toStringUtf8();
          this.statusMachine_ = s;
          return s;
       }
    }
 
-   public is getStatusMachineBytes() {
+   public ByteString getStatusMachineBytes() {
       Object ref = this.statusMachine_;
       if (ref instanceof String) {
-         is b = is.copyFromUtf8((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.statusMachine_ = b;
          return b;
       } else {
-         return (is)ref;
+         return (ByteString)ref;
       }
    }
 
@@ -158,25 +168,25 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
     * back as its default. Unknown fields go last, which keeps them across a round trip.
     */
    @Override
-   public void writeTo(wP output) throws IOException {
-      if (!IU.isStringEmpty(this.locale_)) {
-         IU.writeString(output, 1, this.locale_);
+   public void writeTo(CodedOutputStream output) throws IOException {
+      if (!GeneratedMessage.isStringEmpty(this.locale_)) {
+         GeneratedMessage.writeString(output, 1, this.locale_);
       }
 
-      if (!IU.isStringEmpty(this.androidId_)) {
-         IU.writeString(output, 2, this.androidId_);
+      if (!GeneratedMessage.isStringEmpty(this.androidId_)) {
+         GeneratedMessage.writeString(output, 2, this.androidId_);
       }
 
       if (this.version_ != 0) {
-         output.S(3, this.version_);
+         output.writeInt32(3, this.version_);
       }
 
-      if (!IU.isStringEmpty(this.statusMachine_)) {
-         IU.writeString(output, 4, this.statusMachine_);
+      if (!GeneratedMessage.isStringEmpty(this.statusMachine_)) {
+         GeneratedMessage.writeString(output, 4, this.statusMachine_);
       }
 
       if (this.time_ != 0L) {
-         output.e0(5, this.time_);
+         output.writeInt64(5, this.time_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -193,24 +203,24 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
          return size;
       } else {
          size = 0;
-         if (!IU.isStringEmpty(this.locale_)) {
-            size += IU.computeStringSize(1, this.locale_);
+         if (!GeneratedMessage.isStringEmpty(this.locale_)) {
+            size += GeneratedMessage.computeStringSize(1, this.locale_);
          }
 
-         if (!IU.isStringEmpty(this.androidId_)) {
-            size += IU.computeStringSize(2, this.androidId_);
+         if (!GeneratedMessage.isStringEmpty(this.androidId_)) {
+            size += GeneratedMessage.computeStringSize(2, this.androidId_);
          }
 
          if (this.version_ != 0) {
-            size += wP.l(3, this.version_);
+            size += CodedOutputStream.computeInt32Size(3, this.version_);
          }
 
-         if (!IU.isStringEmpty(this.statusMachine_)) {
-            size += IU.computeStringSize(4, this.statusMachine_);
+         if (!GeneratedMessage.isStringEmpty(this.statusMachine_)) {
+            size += GeneratedMessage.computeStringSize(4, this.statusMachine_);
          }
 
          if (this.time_ != 0L) {
-            size += wP.n(5, this.time_);
+            size += CodedOutputStream.computeInt64Size(5, this.time_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -242,9 +252,7 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
          } else if (this.getTime() != other.getTime()) {
             return false;
          } else {
-            return !this.getUnknownFields().equals(other.getUnknownFields())
-               ? false
-               : true;
+            return this.getUnknownFields().equals(other.getUnknownFields());
          }
       }
    }
@@ -265,61 +273,67 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
          hash = ((this.getAndroidId().hashCode() + hash) * 37 + 3) * 53;
          hash = ((this.getVersion() + hash) * 37 + 4) * 53;
          hash = ((this.getStatusMachine().hashCode() + hash) * 37 + 5) * 53;
-         hash = (lD.b(this.getTime()) + hash) * 29;
+         hash = (Internal.hashLong(this.getTime()) + hash) * 29;
          hash = hash + this.getUnknownFields().hashCode();
          return this.memoizedHashCode = hash;
       }
    }
 
-   public static DeviceInfo parseFrom(ByteBuffer data) {
-      return (DeviceInfo)((tU)PARSER).l(data, tU.a);
+   public static DeviceInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static DeviceInfo parseFrom(ByteBuffer data, ji extensionRegistry) {
-      return (DeviceInfo)((tU)PARSER).l(data, extensionRegistry);
+   public static DeviceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static DeviceInfo parseFrom(is data) {
-      return (DeviceInfo)((tU)PARSER).f(data, tU.a);
+   public static DeviceInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static DeviceInfo parseFrom(is data, ji extensionRegistry) {
-      return (DeviceInfo)((tU)PARSER).f(data, extensionRegistry);
+   public static DeviceInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static DeviceInfo parseFrom(byte[] data) {
-      return (DeviceInfo)((tU)PARSER).m(data, tU.a);
+   public static DeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
-   public static DeviceInfo parseFrom(byte[] data, ji extensionRegistry) {
-      return (DeviceInfo)((tU)PARSER).m(data, extensionRegistry);
+   public static DeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static DeviceInfo parseFrom(InputStream input) throws IOException {
-      return IU.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
-   public static DeviceInfo parseFrom(InputStream input, ji extensionRegistry) throws IOException {
-      return IU.parseWithIOException(PARSER, input, extensionRegistry);
+   public static DeviceInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
     * Reads a length prefix before the message, so several messages can share one stream.
     */
    public static DeviceInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return IU.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static DeviceInfo parseDelimitedFrom(InputStream input, ji extensionRegistry) throws IOException {
-      return IU.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+   public static DeviceInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DeviceInfo parseFrom(fB input) throws IOException {
-      return IU.parseWithIOException(PARSER, input);
+   public static DeviceInfo parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
-   public static DeviceInfo parseFrom(fB input, ji extensionRegistry) throws IOException {
-      return IU.parseWithIOException(PARSER, input, extensionRegistry);
+   public static DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -332,9 +346,7 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
    }
 
    public static DeviceInfoMessageBuilder newBuilder(DeviceInfo prototype) {
-      DeviceInfoMessageBuilder builder = DEFAULT_INSTANCE.toBuilder();
-      builder.mergeFrom(prototype);
-      return builder;
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    /**
@@ -353,27 +365,31 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
       return builder;
    }
 
+   /**
+    * The builder takes no parent: it is not nested in its message, so it cannot name protobuf's
+    * BuilderParent, and its public fields report no change anyway.
+    */
    @Override
-   public DeviceInfoMessageBuilder newBuilderForType(aI parent) {
-      return new DeviceInfoMessageBuilder(parent);
+   public DeviceInfoMessageBuilder newBuilderForType(AbstractMessage.BuilderParent parent) {
+      return new DeviceInfoMessageBuilder();
    }
 
    public static DeviceInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static he<DeviceInfo> parser() {
+   public static Parser<DeviceInfo> parser() {
       return PARSER;
    }
 
    @Override
-   public he<DeviceInfo> getParserForType() {
+   public Parser<DeviceInfo> getParserForType() {
       return PARSER;
    }
 
    static {
-      av.b(
-         au.PUBLIC,
+      RuntimeVersion.validateProtobufGencodeVersion(
+         RuntimeVersion.RuntimeDomain.PUBLIC,
          4,
          27,
          2,
@@ -384,20 +400,16 @@ public final class DeviceInfo extends IU implements DeviceInfoOrBuilder {
 
    private static final long serialVersionUID = 0L;
 
-   @Override
-   public uJ getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-   }
    /**
     * Static fields initialise in textual order, so DEFAULT_INSTANCE and PARSER are still null
     * while the static block above runs.
     */
    public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
 
-   public static final he<DeviceInfo> PARSER = new DeviceInfoParser();
+   public static final Parser<DeviceInfo> PARSER = new DeviceInfoParser();
 
    @Override
-   public DeviceInfo getDefaultInstanceForType_2() {
+   public DeviceInfo getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 }

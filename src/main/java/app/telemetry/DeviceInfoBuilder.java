@@ -1,15 +1,28 @@
 package app.telemetry;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Message;
 import java.util.Map;
 import java.util.Objects;
 
 /**
  * Builds EventRecord messages.
  */
-public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder {
+public final class DeviceInfoBuilder extends GeneratedMessage.Builder<DeviceInfoBuilder>
+   implements EventRecordOrBuilder {
 
    /**
-    * Bit 1 marks basic, bit 2 marks op, bit 4 marks data. a() copies only the marked fields.
+    * Bit 1 marks basic, bit 2 marks op, bit 4 marks data. buildPartial() copies only the marked
+    * fields.
     */
    public int bitField0;
 
@@ -19,49 +32,38 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
     * Once this exists, basic is null and this builder holds the value. At most one of the two is
     * in use.
     */
-   public yV<DeviceInfo, DeviceInfoMessageBuilder, DeviceInfoOrBuilder> basicBuilder;
+   public MessageFieldBuilder<DeviceInfo, DeviceInfoMessageBuilder, DeviceInfoOrBuilder> basicBuilder;
 
    /**
     * Stays null until a write needs it. Reads fall back to a shared empty map.
     */
-   public yk<String, is> data;
+   public MapField<String, ByteString> data;
 
    public int op = 0;
 
    public DeviceInfoBuilder() {
       super(null);
-      if (IU.alwaysUseFieldBuilders) {
-         this.getBasicFieldBuilder();
-      }
-   }
-
-   public DeviceInfoBuilder(aI parent) {
-      super(parent);
-      if (IU.alwaysUseFieldBuilders) {
-         this.getBasicFieldBuilder();
-      }
    }
 
    @Override
-   public gT C() {
-      gT table = TelemetryProtos.eventRecordFieldAccessorTable;
-      table.c(EventRecord.class, DeviceInfoBuilder.class);
-      return table;
+   public FieldAccessorTable internalGetFieldAccessorTable() {
+      return TelemetryProtos.eventRecordFieldAccessorTable
+         .ensureFieldAccessorsInitialized(EventRecord.class, DeviceInfoBuilder.class);
    }
 
    /**
     * Read-only access, for map field 3 only. Any other number throws.
     */
    @Override
-   public jW D(int number) {
+   public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 3) {
          throw new RuntimeException("Invalid map field number: " + number);
       }
-      return this.data == null ? yk.f(DataDefaultEntryHolder.defaultEntry) : this.data;
+      return this.data == null ? MapField.emptyMapField(DataDefaultEntryHolder.defaultEntry) : this.data;
    }
 
    @Override
-   public jW E(int number) {
+   public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
       if (number != 3) {
          throw new RuntimeException("Invalid map field number: " + number);
       }
@@ -69,10 +71,10 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
    }
 
    @Override
-   public EventRecord b() {
-      EventRecord result = this.a();
+   public EventRecord build() {
+      EventRecord result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw Ig.x(result);
+         throw newUninitializedMessageException(result);
       }
       return result;
    }
@@ -82,13 +84,13 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
     * values rather than by bits.
     */
    @Override
-   public EventRecord a() {
+   public EventRecord buildPartial() {
       EventRecord result = new EventRecord(this);
       int from = this.bitField0;
       if (from != 0) {
          int to;
          if ((from & 1) != 0) {
-            result.basic_ = this.basicBuilder == null ? this.basic : this.basicBuilder.b();
+            result.basic_ = this.basicBuilder == null ? this.basic : this.basicBuilder.build();
             to = 1;
          } else {
             to = 0;
@@ -99,16 +101,16 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
          }
 
          if ((from & 4) != 0) {
-            result.data_ = this.data == null ? yk.f(DataDefaultEntryHolder.defaultEntry) : this.data;
-            // The message now shares this map. Clearing the flag makes getDataMutable swap in
-            // data.e() before the builder's next write, instead of writing into the shared map.
-            result.data_.a = false;
+            result.data_ = this.data == null ? MapField.emptyMapField(DataDefaultEntryHolder.defaultEntry) : this.data;
+            // The message now shares this map. Making it immutable makes getDataMutable swap in
+            // data.copy() before the builder's next write, instead of writing into the shared map.
+            result.data_.makeImmutable();
          }
 
          result.bitField0_ |= to;
       }
 
-      this.H();
+      this.onBuilt();
       return result;
    }
 
@@ -116,20 +118,14 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
     * Built on first call from basic, or from the default instance if basic is null. Clearing basic
     * afterwards leaves basicBuilder as the only source of the value.
     */
-   public final yV<DeviceInfo, DeviceInfoMessageBuilder, DeviceInfoOrBuilder> getBasicFieldBuilder() {
-      yV<DeviceInfo, DeviceInfoMessageBuilder, DeviceInfoOrBuilder> builder = this.basicBuilder;
-      if (builder == null) {
-         DeviceInfo message;
-         if (builder == null) {
-            message = this.basic;
-            if (message == null) {
-               message = DeviceInfo.getDefaultInstance();
-            }
-         } else {
-            message = builder.d();
+   public final MessageFieldBuilder<DeviceInfo, DeviceInfoMessageBuilder, DeviceInfoOrBuilder> getBasicFieldBuilder() {
+      if (this.basicBuilder == null) {
+         DeviceInfo message = this.basic;
+         if (message == null) {
+            message = DeviceInfo.getDefaultInstance();
          }
 
-         this.basicBuilder = new yV<>(message, this.B(), this.c);
+         this.basicBuilder = new MessageFieldBuilder<>(message);
          this.basic = null;
       }
 
@@ -139,17 +135,17 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
    /**
     * Sets bit 4 even if the caller never writes, so data is always copied on build afterwards.
     */
-   public final yk<String, is> getDataMutable() {
+   public final MapField<String, ByteString> getDataMutable() {
       if (this.data == null) {
-         this.data = yk.k(DataDefaultEntryHolder.defaultEntry);
+         this.data = MapField.newMapField(DataDefaultEntryHolder.defaultEntry);
       }
 
-      if (!this.data.a) {
-         this.data = this.data.e();
+      if (!this.data.isMutable()) {
+         this.data = this.data.copy();
       }
 
       this.bitField0 |= 4;
-      this.I();
+      this.onChanged();
       return this.data;
    }
 
@@ -158,56 +154,55 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
     * 2*8+0 (op varint) and 26 = 3*8+2 (data entry). Tag 0 ends the input. A null registry fails at
     * once.
     */
-   public DeviceInfoBuilder mergeFromInput(fB input, ji extensionRegistry) {
+   public DeviceInfoBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          Objects.requireNonNull(extensionRegistry);
          boolean done = false;
          while (!done) {
             try {
                try {
-                  int tag = input.H();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 10) {
-                        input.z(this.getBasicFieldBuilder().c(), extensionRegistry);
+                        input.readMessage(this.getBasicFieldBuilder().getBuilder(), extensionRegistry);
                         this.bitField0 |= 1;
                         continue;
                      }
 
                      if (tag == 16) {
-                        this.op = input.r();
+                        this.op = input.readEnum();
                         this.bitField0 |= 2;
                         continue;
                      }
 
                      if (tag == 26) {
-                        IX entry = input.y(DataDefaultEntryHolder.defaultEntry.c.f, extensionRegistry);
-                        Map<String, is> map = this.getDataMutable().i();
-                        String key = (String)entry.a;
-                        is value = (is)entry.b;
+                        MapEntry<String, ByteString> entry =
+                           input.readMessage(DataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                        Map<String, ByteString> map = this.getDataMutable().getMutableMap();
                         // A repeated key overwrites the earlier value, so the last entry wins.
-                        map.put(key, value);
+                        map.put(entry.getKey(), entry.getValue());
                         this.bitField0 |= 4;
                         continue;
                      }
 
                      // Keeps an unrecognised tag. A false result ends the loop.
-                     if (this.J(input, extensionRegistry, tag)) {
+                     if (this.parseUnknownField(input, extensionRegistry, tag)) {
                         continue;
                      }
                   }
 
                   done = true;
-               } catch (mY e) {
+               } catch (InvalidProtocolBufferException e) {
                   throw e.unwrapIOException();
                }
             } catch (Throwable e) {
                // Fields parsed before the failure stay merged into this builder.
-               this.I();
+               this.onChanged();
                throw e;
             }
          }
 
-         this.I();
+         this.onChanged();
          return this;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -229,8 +224,8 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
             if ((this.bitField0 & 1) != 0) {
                if (this.basic != null && this.basic != DeviceInfo.getDefaultInstance()) {
                   this.bitField0 |= 1;
-                  this.I();
-                  this.getBasicFieldBuilder().c().mergeFrom(value);
+                  this.onChanged();
+                  this.getBasicFieldBuilder().getBuilder().mergeFrom(value);
                } else {
                   this.basic = value;
                }
@@ -238,12 +233,12 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
                this.basic = value;
             }
          } else {
-            this.basicBuilder.e(value);
+            this.basicBuilder.mergeFrom(value);
          }
 
          if (this.basic != null) {
             this.bitField0 |= 1;
-            this.I();
+            this.onChanged();
          }
       }
 
@@ -251,68 +246,41 @@ public final class DeviceInfoBuilder extends IT implements EventRecordOrBuilder 
       if (other.op_ != 0) {
          this.op = other.getOpValue();
          this.bitField0 |= 2;
-         this.I();
+         this.onChanged();
       }
 
       // Entries from other overwrite equal keys. Bit 4 is set even when other's map is empty.
-      this.getDataMutable().j(other.internalGetData());
+      this.getDataMutable().mergeFrom(other.internalGetData());
       this.bitField0 |= 4;
-      this.F(other.getUnknownFields());
-      this.I();
+      this.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
       return this;
    }
 
    @Override
-   public EN e(EO other) {
-      if (other instanceof EventRecord) {
-         this.mergeFrom((EventRecord)other);
-      } else {
-         super.t_3(other);
-      }
-      return this;
-   }
-
-   @Override
-   public EO getDefaultInstanceForType_2() {
+   public EventRecord getDefaultInstanceForType() {
       return EventRecord.getDefaultInstance();
    }
 
    @Override
-   public CO getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return TelemetryProtos.eventRecordDescriptor;
    }
 
    @Override
-   public uI m(fB input, ji extensionRegistry) {
+   public DeviceInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromInput(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public Ig s_3(fB input, ji extensionRegistry) {
-      this.mergeFromInput(input, extensionRegistry);
-      return this;
-   }
-
-   @Override
-   public Ig t_3(EO other) {
+   public DeviceInfoBuilder mergeFrom(Message other) {
       if (other instanceof EventRecord) {
          this.mergeFrom((EventRecord)other);
       } else {
-         super.t_3(other);
+         super.mergeFrom(other);
       }
       return this;
-   }
-
-   @Override
-   public EK v(fB input, ji extensionRegistry) {
-      this.mergeFromInput(input, extensionRegistry);
-      return this;
-   }
-
-   @Override
-   public uJ getDefaultInstanceForType() {
-      return EventRecord.getDefaultInstance();
    }
 
    /**

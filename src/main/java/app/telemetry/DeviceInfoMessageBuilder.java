@@ -1,19 +1,26 @@
 package app.telemetry;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Message;
 import java.util.Objects;
 
 /**
  * Builds DeviceInfo messages.
  */
-public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBuilder {
+public final class DeviceInfoMessageBuilder extends GeneratedMessage.Builder<DeviceInfoMessageBuilder>
+   implements DeviceInfoOrBuilder {
 
    /**
-    * Bit 1 marks locale, 2 androidId, 4 version, 8 statusMachine and 16 time. a() copies only the
-    * marked fields.
+    * Bit 1 marks locale, 2 androidId, 4 version, 8 statusMachine and 16 time. buildPartial()
+    * copies only the marked fields.
     */
    public int bitField0;
 
-   // Each string field holds either a String or its UTF-8 bytes as an is, as DeviceInfo does.
+   // Each string field holds either a String or its UTF-8 bytes as a ByteString, as DeviceInfo does.
    public Object locale = "";
 
    public Object androidId = "";
@@ -28,28 +35,23 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
       super(null);
    }
 
-   public DeviceInfoMessageBuilder(aI parent) {
-      super(parent);
+   @Override
+   public FieldAccessorTable internalGetFieldAccessorTable() {
+      return TelemetryProtos.deviceInfoFieldAccessorTable
+         .ensureFieldAccessorsInitialized(DeviceInfo.class, DeviceInfoMessageBuilder.class);
    }
 
    @Override
-   public gT C() {
-      gT table = TelemetryProtos.deviceInfoFieldAccessorTable;
-      table.c(DeviceInfo.class, DeviceInfoMessageBuilder.class);
-      return table;
-   }
-
-   @Override
-   public DeviceInfo b() {
-      DeviceInfo result = this.a();
+   public DeviceInfo build() {
+      DeviceInfo result = this.buildPartial();
       if (!result.isInitialized()) {
-         throw Ig.x(result);
+         throw newUninitializedMessageException(result);
       }
       return result;
    }
 
    @Override
-   public DeviceInfo a() {
+   public DeviceInfo buildPartial() {
       DeviceInfo result = new DeviceInfo(this);
       int from = this.bitField0;
       if ((from & 1) != 0) {
@@ -67,7 +69,7 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
       if ((from & 16) != 0) {
          result.time_ = this.time;
       }
-      this.H();
+      this.onBuilt();
       return result;
    }
 
@@ -75,37 +77,38 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
     * Tags 10, 18 and 34 are the strings (fields 1, 2 and 4), 24 and 40 the numbers (fields 3 and 5).
     * Any other tag is kept as an unknown field; tag 0 ends the input. A null registry fails at once.
     */
-   public DeviceInfoMessageBuilder mergeFromInput(fB input, ji extensionRegistry) {
+   public DeviceInfoMessageBuilder mergeFromInput(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          Objects.requireNonNull(extensionRegistry);
          boolean done = false;
          while (!done) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 10) {
-               this.locale = input.in.readStringRequireUtf8();
+               this.locale = input.readStringRequireUtf8();
                this.bitField0 |= 1;
             } else if (tag == 18) {
-               this.androidId = input.in.readStringRequireUtf8();
+               this.androidId = input.readStringRequireUtf8();
                this.bitField0 |= 2;
             } else if (tag == 24) {
-               this.version = input.in.readInt32();
+               this.version = input.readInt32();
                this.bitField0 |= 4;
             } else if (tag == 34) {
-               this.statusMachine = input.in.readStringRequireUtf8();
+               this.statusMachine = input.readStringRequireUtf8();
                this.bitField0 |= 8;
             } else if (tag == 40) {
-               this.time = input.in.readInt64();
+               this.time = input.readInt64();
                this.bitField0 |= 16;
             } else {
-               done = tag == 0 || !this.J(input, extensionRegistry, tag);
+               done = tag == 0 || !this.parseUnknownField(input, extensionRegistry, tag);
             }
          }
          return this;
       } catch (Throwable thrown) {
-         throw tU.sneakyThrow(thrown);
+         throw sneakyThrow(thrown);
       } finally {
          // Fields parsed before a failure stay merged into this builder.
-         this.I();
+         this.onChanged();
       }
    }
 
@@ -117,11 +120,11 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
       if (other == DeviceInfo.getDefaultInstance()) {
          return this;
       }
-      if (!IU.isStringEmpty(other.locale_)) {
+      if (!other.getLocale().isEmpty()) {
          this.locale = other.locale_;
          this.bitField0 |= 1;
       }
-      if (!IU.isStringEmpty(other.androidId_)) {
+      if (!other.getAndroidId().isEmpty()) {
          this.androidId = other.androidId_;
          this.bitField0 |= 2;
       }
@@ -129,7 +132,7 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
          this.version = other.version_;
          this.bitField0 |= 4;
       }
-      if (!IU.isStringEmpty(other.statusMachine_)) {
+      if (!other.getStatusMachine().isEmpty()) {
          this.statusMachine = other.statusMachine_;
          this.bitField0 |= 8;
       }
@@ -137,51 +140,31 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
          this.time = other.time_;
          this.bitField0 |= 16;
       }
-      this.F(other.getUnknownFields());
-      this.I();
+      this.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
       return this;
    }
 
    @Override
-   public EN e(EO other) {
-      return this.t_3(other);
-   }
-
-   @Override
-   public Ig t_3(EO other) {
+   public DeviceInfoMessageBuilder mergeFrom(Message other) {
       if (other instanceof DeviceInfo) {
          return this.mergeFrom((DeviceInfo)other);
       }
-      return super.t_3(other);
+      return super.mergeFrom(other);
    }
 
    @Override
-   public uI m(fB input, ji extensionRegistry) {
+   public DeviceInfoMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       return this.mergeFromInput(input, extensionRegistry);
    }
 
    @Override
-   public Ig s_3(fB input, ji extensionRegistry) {
-      return this.mergeFromInput(input, extensionRegistry);
-   }
-
-   @Override
-   public EK v(fB input, ji extensionRegistry) {
-      return this.mergeFromInput(input, extensionRegistry);
-   }
-
-   @Override
-   public EO getDefaultInstanceForType_2() {
+   public DeviceInfo getDefaultInstanceForType() {
       return DeviceInfo.getDefaultInstance();
    }
 
    @Override
-   public uJ getDefaultInstanceForType() {
-      return DeviceInfo.getDefaultInstance();
-   }
-
-   @Override
-   public CO getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return TelemetryProtos.deviceInfoDescriptor;
    }
 
@@ -191,5 +174,11 @@ public final class DeviceInfoMessageBuilder extends IT implements DeviceInfoOrBu
    @Override
    public final boolean isInitialized() {
       return true;
+   }
+
+   // Rethrows any throwable, checked ones included, without declaring it, as DeviceInfoBuilder does.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
    }
 }

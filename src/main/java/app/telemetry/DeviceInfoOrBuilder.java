@@ -1,7 +1,9 @@
 package app.telemetry;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Implemented by DeviceInfo; what EventRecord.getBasicOrBuilder returns.
  */
-public interface DeviceInfoOrBuilder {
+public interface DeviceInfoOrBuilder extends MessageOrBuilder {
 }

@@ -1,5 +1,18 @@
 package app.telemetry;
 
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -9,7 +22,7 @@ import java.util.Map;
  * Message with a nested DeviceInfo (1), an op enum stored as its number (2) and a string-keyed map
  * (3).
  */
-public final class EventRecord extends IU implements EventRecordOrBuilder {
+public final class EventRecord extends GeneratedMessage implements EventRecordOrBuilder {
 
    public static final int BASIC_FIELD_NUMBER = 1;
    DeviceInfo basic_;
@@ -27,11 +40,11 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
    int op_ = 0;
 
    public static final int DATA_FIELD_NUMBER = 3;
-   yk<String, is> data_;
+   MapField<String, ByteString> data_;
 
    private byte memoizedIsInitialized = -1;
 
-   public EventRecord(IT builder) {
+   public EventRecord(GeneratedMessage.Builder<?> builder) {
       super(builder);
    }
 
@@ -39,12 +52,12 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       this.op_ = 0;
    }
 
-   public static final CO getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return TelemetryProtos.eventRecordDescriptor;
    }
 
    @Override
-   public jW internalGetMapFieldReflection(int number) {
+   public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       switch (number) {
          case 3:
             return this.internalGetData();
@@ -54,10 +67,9 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
    }
 
    @Override
-   public gT internalGetFieldAccessorTable() {
-      gT table = TelemetryProtos.eventRecordFieldAccessorTable;
-      table.c(EventRecord.class, DeviceInfoBuilder.class);
-      return table;
+   public FieldAccessorTable internalGetFieldAccessorTable() {
+      return TelemetryProtos.eventRecordFieldAccessorTable
+         .ensureFieldAccessorsInitialized(EventRecord.class, DeviceInfoBuilder.class);
    }
 
    public boolean hasBasic() {
@@ -85,12 +97,12 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       return result == null ? EventOp.UNRECOGNIZED : result;
    }
 
-   public final yk<String, is> internalGetData() {
-      return data_ == null ? yk.f(DataDefaultEntryHolder.defaultEntry) : data_;
+   public final MapField<String, ByteString> internalGetData() {
+      return data_ == null ? MapField.emptyMapField(DataDefaultEntryHolder.defaultEntry) : data_;
    }
 
    public int getDataCount() {
-      return internalGetData().h().size();
+      return internalGetData().getMap().size();
    }
 
    /**
@@ -100,37 +112,37 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       if (key == null) {
          throw new NullPointerException("map key");
       }
-      return internalGetData().h().containsKey(key);
+      return internalGetData().getMap().containsKey(key);
    }
 
    /**
     * Use {@link #getDataMap()} instead.
     */
    @Deprecated
-   public Map<String, is> getData() {
+   public Map<String, ByteString> getData() {
       return getDataMap();
    }
 
-   public Map<String, is> getDataMap() {
-      return internalGetData().h();
+   public Map<String, ByteString> getDataMap() {
+      return internalGetData().getMap();
    }
 
    /**
     * Uses containsKey, so the default is returned only when the key is absent.
     */
-   public is getDataOrDefault(String key, is defaultValue) {
+   public ByteString getDataOrDefault(String key, ByteString defaultValue) {
       if (key == null) {
          throw new NullPointerException("map key");
       }
-      Map<String, is> map = internalGetData().h();
+      Map<String, ByteString> map = internalGetData().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
    }
 
-   public is getDataOrThrow(String key) {
+   public ByteString getDataOrThrow(String key) {
       if (key == null) {
          throw new NullPointerException("map key");
       }
-      Map<String, is> map = internalGetData().h();
+      Map<String, ByteString> map = internalGetData().getMap();
       if (!map.containsKey(key)) {
          throw new IllegalArgumentException();
       }
@@ -148,16 +160,17 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
    }
 
    @Override
-   public void writeTo(wP output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-         output.U(1, getBasic());
+         output.writeMessage(1, getBasic());
       }
       // op is left out when it equals EventOp.Verify's number. getSerializedSize applies the same
       // test and must stay in step with this one.
       if (op_ != EventOp.Verify.getNumber()) {
-         output.S(2, op_);
+         output.writeEnum(2, op_);
       }
-      IU.serializeStringMapTo(output, internalGetData(), DataDefaultEntryHolder.defaultEntry, 3);
+      GeneratedMessage.serializeStringMapTo(
+         output, internalGetData(), DataDefaultEntryHolder.defaultEntry, 3);
       getUnknownFields().writeTo(output);
    }
 
@@ -168,18 +181,18 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-         size += wP.s(1, getBasic());
+         size += CodedOutputStream.computeMessageSize(1, getBasic());
       }
       if (op_ != EventOp.Verify.getNumber()) {
-         size += wP.h(2, op_);
+         size += CodedOutputStream.computeEnumSize(2, op_);
       }
       // Builds an entry message for each map entry just to measure it. The total must match what
       // serializeStringMapTo writes.
-      for (Map.Entry<String, is> entry : internalGetData().h().entrySet()) {
-         IW<String, is> dataEntry = DataDefaultEntryHolder.defaultEntry.newBuilderForType();
-         dataEntry.C(entry.getKey());
-         dataEntry.D(entry.getValue());
-         size += wP.s(3, dataEntry.b());
+      for (Map.Entry<String, ByteString> entry : internalGetData().getMap().entrySet()) {
+         MapEntry.Builder<String, ByteString> dataEntry = DataDefaultEntryHolder.defaultEntry.newBuilderForType();
+         dataEntry.setKey(entry.getKey());
+         dataEntry.setValue(entry.getValue());
+         size += CodedOutputStream.computeMessageSize(3, dataEntry.build());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -226,7 +239,7 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       // An empty map adds nothing, matching a message that never had data. With basic unset and
       // data empty, hash = 29 * (53 * (37 * (779 + d) + 2) + op_) + u, where d and u are the
       // descriptor and unknown-field hashes.
-      if (!internalGetData().h().isEmpty()) {
+      if (!internalGetData().getMap().isEmpty()) {
          hash = (37 * hash) + 3;
          hash = (53 * hash) + internalGetData().hashCode();
       }
@@ -235,68 +248,71 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       return hash;
    }
 
-   public static EventRecord parseFrom(ByteBuffer data) {
-      return (EventRecord) ((tU) PARSER).l(data, tU.a);
+   public static EventRecord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
    public static EventRecord parseFrom(
       ByteBuffer data,
-      ji extensionRegistry) {
-      return (EventRecord) ((tU) PARSER).l(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static EventRecord parseFrom(is data) {
-      return (EventRecord) ((tU) PARSER).f(data, tU.a);
+   public static EventRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
    public static EventRecord parseFrom(
-      is data,
-      ji extensionRegistry) {
-      return (EventRecord) ((tU) PARSER).f(data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static EventRecord parseFrom(byte[] data) {
-      return (EventRecord) ((tU) PARSER).m(data, tU.a);
+   public static EventRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
    }
 
    public static EventRecord parseFrom(
       byte[] data,
-      ji extensionRegistry) {
-      return (EventRecord) ((tU) PARSER).m(data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static EventRecord parseFrom(InputStream input) throws IOException {
-      return IU.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static EventRecord parseFrom(
       InputStream input,
-      ji extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-      return IU.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static EventRecord parseDelimitedFrom(InputStream input) throws IOException {
-      return IU.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static EventRecord parseDelimitedFrom(
       InputStream input,
-      ji extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-      return IU.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static EventRecord parseFrom(fB input)
+   public static EventRecord parseFrom(CodedInputStream input)
       throws IOException {
-      return IU.parseWithIOException(PARSER, input);
+      return GeneratedMessage.parseWithIOException(PARSER, input);
    }
 
    public static EventRecord parseFrom(
-      fB input,
-      ji extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-      return IU.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
@@ -318,18 +334,21 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
          ? new DeviceInfoBuilder() : new DeviceInfoBuilder().mergeFrom(this);
    }
 
+   /**
+    * The builder takes no parent: it is not nested in its message, so it cannot name protobuf's
+    * BuilderParent, and its public fields report no change anyway.
+    */
    @Override
    public DeviceInfoBuilder newBuilderForType(
-      aI parent) {
-      DeviceInfoBuilder builder = new DeviceInfoBuilder(parent);
-      return builder;
+      AbstractMessage.BuilderParent parent) {
+      return new DeviceInfoBuilder();
    }
 
    private static final long serialVersionUID = 0L;
 
    static {
-      av.b(
-         au.PUBLIC,
+      RuntimeVersion.validateProtobufGencodeVersion(
+         RuntimeVersion.RuntimeDomain.PUBLIC,
          4,
          27,
          2,
@@ -349,26 +368,21 @@ public final class EventRecord extends IU implements EventRecordOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static final he<EventRecord>
+   public static final Parser<EventRecord>
       PARSER =
       new EventRecordParser();
 
-   public static he<EventRecord> parser() {
+   public static Parser<EventRecord> parser() {
       return PARSER;
    }
 
    @Override
-   public he<EventRecord> getParserForType() {
+   public Parser<EventRecord> getParserForType() {
       return PARSER;
    }
 
    @Override
-   public uJ getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-   }
-
-   @Override
-   public EventRecord getDefaultInstanceForType_2() {
+   public EventRecord getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 

@@ -1,12 +1,16 @@
 package app.telemetry;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * EventRecord.PARSER: reads an EventRecord through a new builder.
  */
-final class EventRecordParser extends tU<EventRecord> {
+final class EventRecordParser extends AbstractParser<EventRecord> {
 
    @Override
-   public EventRecord parsePartialFrom(fB input, ji extensionRegistry) {
-      return new DeviceInfoBuilder().mergeFromInput(input, extensionRegistry).a();
+   public EventRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return new DeviceInfoBuilder().mergeFromInput(input, extensionRegistry).buildPartial();
    }
 }

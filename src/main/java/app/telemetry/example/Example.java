@@ -4,7 +4,8 @@ import app.telemetry.DeviceInfo;
 import app.telemetry.DeviceInfoBuilder;
 import app.telemetry.DeviceInfoMessageBuilder;
 import app.telemetry.EventRecord;
-import app.telemetry.is;
+import com.google.protobuf.ByteString;
+import java.io.IOException;
 
 /**
  * Builds an EventRecord with a DeviceInfo and two data entries, turns it into bytes, parses them
@@ -12,7 +13,7 @@ import app.telemetry.is;
  */
 public final class Example {
 
-   public static void main(String[] args) {
+   public static void main(String[] args) throws IOException {
       DeviceInfoMessageBuilder device = DeviceInfo.newBuilder();
       device.locale = "en-GB";
       device.androidId = "a1b2c3";
@@ -21,12 +22,12 @@ public final class Example {
       device.bitField0 |= 1 | 2 | 4 | 16;
 
       DeviceInfoBuilder record = EventRecord.newBuilder();
-      record.basic = device.b();
+      record.basic = device.build();
       record.bitField0 |= 1;
-      record.getDataMutable().i().put("screen", is.copyFromUtf8("home"));
-      record.getDataMutable().i().put("battery", is.copyFromUtf8("87%"));
+      record.getDataMutable().getMutableMap().put("screen", ByteString.copyFromUtf8("home"));
+      record.getDataMutable().getMutableMap().put("battery", ByteString.copyFromUtf8("87%"));
 
-      byte[] bytes = record.b().toByteArray();
+      byte[] bytes = record.build().toByteArray();
       EventRecord read = EventRecord.parseFrom(bytes);
       DeviceInfo basic = read.getBasic();
       System.out.println(bytes.length + " bytes");

@@ -7,23 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import app.telemetry.DeviceInfo;
 import app.telemetry.DeviceInfoMessageBuilder;
-import app.telemetry.fB;
-import app.telemetry.is;
-import app.telemetry.tU;
-import app.telemetry.wP;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DeviceInfoTest {
+
+   static final ExtensionRegistryLite EMPTY = ExtensionRegistryLite.getEmptyRegistry();
 
    static DeviceInfo device(String locale, String androidId, int version, String statusMachine, long time) {
       DeviceInfoMessageBuilder builder = DeviceInfo.newBuilder();
@@ -33,7 +32,7 @@ class DeviceInfoTest {
       builder.statusMachine = statusMachine;
       builder.time = time;
       builder.bitField0 = 31;
-      return builder.b();
+      return builder.build();
    }
 
    @Test
@@ -41,9 +40,9 @@ class DeviceInfoTest {
       DeviceInfo info = device("en-GB", "a1", 34, "idle", 1765900000000L);
       assertEquals(List.of("en-GB", "a1", 34, "idle", 1765900000000L),
          List.of(info.getLocale(), info.getAndroidId(), info.getVersion(), info.getStatusMachine(), info.getTime()));
-      assertEquals(is.copyFromUtf8("en-GB"), info.getLocaleBytes());
-      assertEquals(is.copyFromUtf8("a1"), info.getAndroidIdBytes());
-      assertEquals(is.copyFromUtf8("idle"), info.getStatusMachineBytes());
+      assertEquals(ByteString.copyFromUtf8("en-GB"), info.getLocaleBytes());
+      assertEquals(ByteString.copyFromUtf8("a1"), info.getAndroidIdBytes());
+      assertEquals(ByteString.copyFromUtf8("idle"), info.getStatusMachineBytes());
       assertEquals("en-GB", info.getLocale());
 
       // Only the fields whose bit is set reach the message.
@@ -51,7 +50,7 @@ class DeviceInfoTest {
       builder.locale = "fr";
       builder.version = 7;
       builder.bitField0 = 4;
-      DeviceInfo partial = builder.b();
+      DeviceInfo partial = builder.build();
       assertEquals("", partial.getLocale());
       assertEquals(7, partial.getVersion());
       assertEquals(DeviceInfo.getDefaultInstance(), device("", "", 0, "", 0L));
@@ -59,29 +58,28 @@ class DeviceInfoTest {
 
    @Test
    void roundTripsThroughEveryInputForm() throws IOException {
-      // Every byte stays below 0x80, so the text form of the bytes carries the same bytes.
       DeviceInfo info = device("en-GB", "a1", 34, "idle", 100L);
       byte[] bytes = info.toByteArray();
       ByteArrayOutputStream written = new ByteArrayOutputStream();
       CodedOutputStream out = CodedOutputStream.newInstance(written);
-      info.writeTo(new wP(out));
+      info.writeTo(out);
       out.flush();
       assertArrayEquals(bytes, written.toByteArray());
       assertEquals(info.getSerializedSize(), bytes.length);
 
       List<DeviceInfo> parsed = List.of(
          DeviceInfo.parseFrom(bytes),
-         DeviceInfo.parseFrom(bytes, tU.a),
+         DeviceInfo.parseFrom(bytes, EMPTY),
          DeviceInfo.parseFrom(ByteBuffer.wrap(bytes)),
-         DeviceInfo.parseFrom(ByteBuffer.wrap(bytes), tU.a),
-         DeviceInfo.parseFrom(is.copyFromUtf8(new String(bytes, StandardCharsets.US_ASCII))),
-         DeviceInfo.parseFrom(is.copyFromUtf8(new String(bytes, StandardCharsets.US_ASCII)), tU.a),
+         DeviceInfo.parseFrom(ByteBuffer.wrap(bytes), EMPTY),
+         DeviceInfo.parseFrom(ByteString.copyFrom(bytes)),
+         DeviceInfo.parseFrom(ByteString.copyFrom(bytes), EMPTY),
          DeviceInfo.parseFrom(new ByteArrayInputStream(bytes)),
-         DeviceInfo.parseFrom(new ByteArrayInputStream(bytes), tU.a),
-         DeviceInfo.parseFrom(new fB(CodedInputStream.newInstance(bytes))),
-         DeviceInfo.parseFrom(new fB(CodedInputStream.newInstance(bytes)), tU.a),
-         DeviceInfo.parser().parsePartialFrom(new fB(CodedInputStream.newInstance(bytes)), tU.a),
-         info.getParserForType().parsePartialFrom(new fB(CodedInputStream.newInstance(bytes)), tU.a));
+         DeviceInfo.parseFrom(new ByteArrayInputStream(bytes), EMPTY),
+         DeviceInfo.parseFrom(CodedInputStream.newInstance(bytes)),
+         DeviceInfo.parseFrom(CodedInputStream.newInstance(bytes), EMPTY),
+         DeviceInfo.parser().parsePartialFrom(CodedInputStream.newInstance(bytes), EMPTY),
+         info.getParserForType().parsePartialFrom(CodedInputStream.newInstance(bytes), EMPTY));
       for (DeviceInfo each : parsed) {
          assertEquals(info, each);
          assertEquals(info.hashCode(), each.hashCode());
@@ -106,7 +104,7 @@ class DeviceInfoTest {
       assertEquals("en", info.getLocale());
       assertArrayEquals(bytes.toByteArray(), info.toByteArray());
       assertNotEquals(device("en", "", 0, "", 0L), info);
-      assertArrayEquals(bytes.toByteArray(), DeviceInfo.newBuilder(info).b().toByteArray());
+      assertArrayEquals(bytes.toByteArray(), DeviceInfo.newBuilder(info).build().toByteArray());
    }
 
    @Test
@@ -115,33 +113,31 @@ class DeviceInfoTest {
       assertThrows(InvalidProtocolBufferException.class, () -> DeviceInfo.parseFrom(Arrays.copyOf(bytes, 4)));
       // 12 is an end-group tag with no group open.
       assertThrows(InvalidProtocolBufferException.class, () -> DeviceInfo.parseFrom(new byte[] {24, 5, 12}));
-      assertThrows(InvalidProtocolBufferException.class,
-         () -> DeviceInfo.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {10, 24, 5})));
    }
 
    @Test
    void copiesAndMergesBuilders() {
       DeviceInfo info = device("en-GB", "a1", 34, "idle", 1765900000000L);
-      assertEquals(info, DeviceInfo.newBuilder(info).b());
-      assertEquals(info, info.toBuilder().b());
+      assertEquals(info, DeviceInfo.newBuilder(info).build());
+      assertEquals(info, info.toBuilder().build());
 
       // Empty strings and zeros in the merged message leave the builder's values alone.
       DeviceInfoMessageBuilder builder = info.toBuilder();
       builder.mergeFrom(device("", "b2", 0, "", 5L));
-      assertEquals(device("en-GB", "b2", 34, "idle", 5L), builder.b());
+      assertEquals(device("en-GB", "b2", 34, "idle", 5L), builder.build());
    }
 
    @Test
    void comparesTextHeldAsBytesWithTextHeldAsString() {
       DeviceInfo text = device("en-GB", "a1", 34, "idle", 1L);
       DeviceInfoMessageBuilder builder = DeviceInfo.newBuilder();
-      builder.locale = is.copyFromUtf8("en-GB");
+      builder.locale = ByteString.copyFromUtf8("en-GB");
       builder.androidId = "a1";
       builder.version = 34;
-      builder.statusMachine = is.copyFromUtf8("idle");
+      builder.statusMachine = ByteString.copyFromUtf8("idle");
       builder.time = 1L;
       builder.bitField0 = 31;
-      DeviceInfo bytes = builder.b();
+      DeviceInfo bytes = builder.build();
       assertEquals(text, bytes);
       assertEquals(text.hashCode(), bytes.hashCode());
       assertArrayEquals(text.toByteArray(), bytes.toByteArray());

@@ -1,5 +1,6 @@
 package app.telemetry.caller;
 
+import static app.telemetry.caller.DeviceInfoTest.EMPTY;
 import static app.telemetry.caller.DeviceInfoTest.device;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -14,9 +15,6 @@ import app.telemetry.DeviceInfoBuilder;
 import app.telemetry.DeviceInfoMessageBuilder;
 import app.telemetry.EventOp;
 import app.telemetry.EventRecord;
-import app.telemetry.fB;
-import app.telemetry.is;
-import app.telemetry.tU;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -38,9 +36,9 @@ class EventRecordTest {
       builder.op = op;
       builder.bitField0 |= 2;
       for (int i = 0; i < entries.length; i += 2) {
-         builder.getDataMutable().i().put(entries[i], is.copyFromUtf8(entries[i + 1]));
+         builder.getDataMutable().getMutableMap().put(entries[i], ByteString.copyFromUtf8(entries[i + 1]));
       }
-      return builder.b();
+      return builder.build();
    }
 
    private static ByteString entry(String key, String value) throws IOException {
@@ -69,25 +67,25 @@ class EventRecordTest {
    @Test
    void buildsThroughTheNestedBuilder() {
       DeviceInfoBuilder builder = EventRecord.newBuilder();
-      DeviceInfoMessageBuilder basic = builder.getBasicFieldBuilder().c();
+      DeviceInfoMessageBuilder basic = builder.getBasicFieldBuilder().getBuilder();
       basic.locale = "en";
       basic.bitField0 |= 1;
       builder.bitField0 |= 1;
-      builder.getDataMutable().i().put("screen", is.copyFromUtf8("home"));
-      EventRecord first = builder.b();
+      builder.getDataMutable().getMutableMap().put("screen", ByteString.copyFromUtf8("home"));
+      EventRecord first = builder.build();
       assertTrue(first.hasBasic());
       assertEquals("en", first.getBasic().getLocale());
-      assertEquals(is.copyFromUtf8("home"), first.getDataOrThrow("screen"));
+      assertEquals(ByteString.copyFromUtf8("home"), first.getDataOrThrow("screen"));
 
       // Later changes through either builder show in the next build and leave the first alone.
       basic.version = 3;
       basic.bitField0 |= 4;
-      builder.getDataMutable().i().put("screen", is.copyFromUtf8("menu"));
-      EventRecord second = builder.b();
+      builder.getDataMutable().getMutableMap().put("screen", ByteString.copyFromUtf8("menu"));
+      EventRecord second = builder.build();
       assertEquals(device("en", "", 3, "", 0L), second.getBasic());
-      assertEquals(is.copyFromUtf8("menu"), second.getDataOrThrow("screen"));
+      assertEquals(ByteString.copyFromUtf8("menu"), second.getDataOrThrow("screen"));
       assertEquals(0, first.getBasic().getVersion());
-      assertEquals(is.copyFromUtf8("home"), first.getDataOrThrow("screen"));
+      assertEquals(ByteString.copyFromUtf8("home"), first.getDataOrThrow("screen"));
    }
 
    @Test
@@ -105,11 +103,11 @@ class EventRecordTest {
       assertEquals(record, parsed);
       assertEquals(record.hashCode(), parsed.hashCode());
       assertEquals(EventOp.Verify, parsed.getOp());
-      assertEquals(parsed, EventRecord.parseFrom(new fB(CodedInputStream.newInstance(record.toByteArray())), tU.a));
+      assertEquals(parsed, EventRecord.parseFrom(CodedInputStream.newInstance(record.toByteArray()), EMPTY));
    }
 
    @Test
-   void keepsAnOpWithNoConstant() {
+   void keepsAnOpWithNoConstant() throws IOException {
       EventRecord record = record(null, 5);
       assertArrayEquals(new byte[] {16, 5}, record.toByteArray());
       EventRecord parsed = EventRecord.parseFrom(record.toByteArray());
@@ -121,8 +119,8 @@ class EventRecordTest {
    @Test
    void readsTheDataMap() {
       EventRecord record = record(null, 0, "screen", "home");
-      is home = is.copyFromUtf8("home");
-      is none = is.copyFromUtf8("none");
+      ByteString home = ByteString.copyFromUtf8("home");
+      ByteString none = ByteString.copyFromUtf8("none");
       assertEquals(1, record.getDataCount());
       assertTrue(record.containsData("screen"));
       assertFalse(record.containsData("battery"));
@@ -146,8 +144,8 @@ class EventRecordTest {
       DeviceInfoBuilder builder = first.toBuilder();
       builder.mergeFrom(record(device("de", "", 2, "", 0L), 0, "screen", "menu"));
       // The op of 0 is not copied, the set basic is merged field by field, equal keys are overwritten.
-      assertEquals(record(device("de", "a1", 2, "", 0L), 4, "screen", "menu", "battery", "87%"), builder.b());
-      assertEquals(first, EventRecord.newBuilder(first).b());
+      assertEquals(record(device("de", "a1", 2, "", 0L), 4, "screen", "menu", "battery", "87%"), builder.build());
+      assertEquals(first, EventRecord.newBuilder(first).build());
 
       ByteString.Output bytes = ByteString.newOutput();
       CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -155,10 +153,10 @@ class EventRecordTest {
       out.writeBytes(3, entry("screen", "b"));
       out.writeBytes(1, ByteString.copyFrom(new byte[] {18, 2, 'b', '2'}));
       out.flush();
-      builder.mergeFromInput(new fB(bytes.toByteString().newCodedInput()), tU.a);
-      assertEquals(record(device("de", "b2", 2, "", 0L), 4, "screen", "b", "battery", "87%"), builder.b());
+      builder.mergeFromInput(bytes.toByteString().newCodedInput(), EMPTY);
+      assertEquals(record(device("de", "b2", 2, "", 0L), 4, "screen", "b", "battery", "87%"), builder.build());
       assertThrows(NullPointerException.class,
-         () -> builder.mergeFromInput(new fB(bytes.toByteString().newCodedInput()), null));
+         () -> builder.mergeFromInput(bytes.toByteString().newCodedInput(), null));
    }
 
    @Test
@@ -169,9 +167,9 @@ class EventRecordTest {
       InputStream input = delimited(device.toByteArray(), first.toByteArray(), second.toByteArray());
       assertEquals(device, DeviceInfo.parseDelimitedFrom(input));
       assertEquals(first, EventRecord.parseDelimitedFrom(input));
-      assertEquals(second, EventRecord.parseDelimitedFrom(input, tU.a));
+      assertEquals(second, EventRecord.parseDelimitedFrom(input, EMPTY));
       assertNull(EventRecord.parseDelimitedFrom(input));
-      assertNull(DeviceInfo.parseDelimitedFrom(input, tU.a));
+      assertNull(DeviceInfo.parseDelimitedFrom(input, EMPTY));
    }
 
    @Test

@@ -1,7 +1,0 @@
-// Stand-in for protobuf's BuilderParent, under the short name that the generated files use.
-package app.telemetry;
-
-public interface aI {
-
-   void markDirty();
-}
