@@ -170,23 +170,23 @@ public final class DeviceInfo extends GeneratedMessage implements DeviceInfoOrBu
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if (!GeneratedMessage.isStringEmpty(this.locale_)) {
-         GeneratedMessage.writeString(output, 1, this.locale_);
+         GeneratedMessage.writeString(output, LOCALE_FIELD_NUMBER, this.locale_);
       }
 
       if (!GeneratedMessage.isStringEmpty(this.androidId_)) {
-         GeneratedMessage.writeString(output, 2, this.androidId_);
+         GeneratedMessage.writeString(output, ANDROID_ID_FIELD_NUMBER, this.androidId_);
       }
 
       if (this.version_ != 0) {
-         output.writeInt32(3, this.version_);
+         output.writeInt32(VERSION_FIELD_NUMBER, this.version_);
       }
 
       if (!GeneratedMessage.isStringEmpty(this.statusMachine_)) {
-         GeneratedMessage.writeString(output, 4, this.statusMachine_);
+         GeneratedMessage.writeString(output, STATUS_MACHINE_FIELD_NUMBER, this.statusMachine_);
       }
 
       if (this.time_ != 0L) {
-         output.writeInt64(5, this.time_);
+         output.writeInt64(TIME_FIELD_NUMBER, this.time_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -204,23 +204,23 @@ public final class DeviceInfo extends GeneratedMessage implements DeviceInfoOrBu
       } else {
          size = 0;
          if (!GeneratedMessage.isStringEmpty(this.locale_)) {
-            size += GeneratedMessage.computeStringSize(1, this.locale_);
+            size += GeneratedMessage.computeStringSize(LOCALE_FIELD_NUMBER, this.locale_);
          }
 
          if (!GeneratedMessage.isStringEmpty(this.androidId_)) {
-            size += GeneratedMessage.computeStringSize(2, this.androidId_);
+            size += GeneratedMessage.computeStringSize(ANDROID_ID_FIELD_NUMBER, this.androidId_);
          }
 
          if (this.version_ != 0) {
-            size += CodedOutputStream.computeInt32Size(3, this.version_);
+            size += CodedOutputStream.computeInt32Size(VERSION_FIELD_NUMBER, this.version_);
          }
 
          if (!GeneratedMessage.isStringEmpty(this.statusMachine_)) {
-            size += GeneratedMessage.computeStringSize(4, this.statusMachine_);
+            size += GeneratedMessage.computeStringSize(STATUS_MACHINE_FIELD_NUMBER, this.statusMachine_);
          }
 
          if (this.time_ != 0L) {
-            size += CodedOutputStream.computeInt64Size(5, this.time_);
+            size += CodedOutputStream.computeInt64Size(TIME_FIELD_NUMBER, this.time_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -268,11 +268,11 @@ public final class DeviceInfo extends GeneratedMessage implements DeviceInfoOrBu
          return this.memoizedHashCode;
       } else {
          int hash = 779;
-         hash = ((getDescriptor().hashCode() + hash) * 37 + 1) * 53;
-         hash = ((this.getLocale().hashCode() + hash) * 37 + 2) * 53;
-         hash = ((this.getAndroidId().hashCode() + hash) * 37 + 3) * 53;
-         hash = ((this.getVersion() + hash) * 37 + 4) * 53;
-         hash = ((this.getStatusMachine().hashCode() + hash) * 37 + 5) * 53;
+         hash = ((getDescriptor().hashCode() + hash) * 37 + LOCALE_FIELD_NUMBER) * 53;
+         hash = ((this.getLocale().hashCode() + hash) * 37 + ANDROID_ID_FIELD_NUMBER) * 53;
+         hash = ((this.getAndroidId().hashCode() + hash) * 37 + VERSION_FIELD_NUMBER) * 53;
+         hash = ((this.getVersion() + hash) * 37 + STATUS_MACHINE_FIELD_NUMBER) * 53;
+         hash = ((this.getStatusMachine().hashCode() + hash) * 37 + TIME_FIELD_NUMBER) * 53;
          hash = (Internal.hashLong(this.getTime()) + hash) * 29;
          hash = hash + this.getUnknownFields().hashCode();
          return this.memoizedHashCode = hash;

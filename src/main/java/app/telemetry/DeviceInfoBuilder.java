@@ -56,7 +56,7 @@ public final class DeviceInfoBuilder extends GeneratedMessage.Builder<DeviceInfo
     */
    @Override
    public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
-      if (number != 3) {
+      if (number != EventRecord.DATA_FIELD_NUMBER) {
          throw new RuntimeException("Invalid map field number: " + number);
       }
       return this.data == null ? MapField.emptyMapField(DataDefaultEntryHolder.defaultEntry) : this.data;
@@ -64,7 +64,7 @@ public final class DeviceInfoBuilder extends GeneratedMessage.Builder<DeviceInfo
 
    @Override
    public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
-      if (number != 3) {
+      if (number != EventRecord.DATA_FIELD_NUMBER) {
          throw new RuntimeException("Invalid map field number: " + number);
       }
       return this.getDataMutable();

@@ -59,7 +59,7 @@ public final class EventRecord extends GeneratedMessage implements EventRecordOr
    @Override
    public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       switch (number) {
-         case 3:
+         case DATA_FIELD_NUMBER:
             return this.internalGetData();
          default:
             throw new RuntimeException("Invalid map field number: " + number);
@@ -162,15 +162,15 @@ public final class EventRecord extends GeneratedMessage implements EventRecordOr
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-         output.writeMessage(1, getBasic());
+         output.writeMessage(BASIC_FIELD_NUMBER, getBasic());
       }
       // op is left out when it equals EventOp.Verify's number. getSerializedSize applies the same
       // test and must stay in step with this one.
       if (op_ != EventOp.Verify.getNumber()) {
-         output.writeEnum(2, op_);
+         output.writeEnum(OP_FIELD_NUMBER, op_);
       }
       GeneratedMessage.serializeStringMapTo(
-         output, internalGetData(), DataDefaultEntryHolder.defaultEntry, 3);
+         output, internalGetData(), DataDefaultEntryHolder.defaultEntry, DATA_FIELD_NUMBER);
       getUnknownFields().writeTo(output);
    }
 
@@ -181,10 +181,10 @@ public final class EventRecord extends GeneratedMessage implements EventRecordOr
 
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
-         size += CodedOutputStream.computeMessageSize(1, getBasic());
+         size += CodedOutputStream.computeMessageSize(BASIC_FIELD_NUMBER, getBasic());
       }
       if (op_ != EventOp.Verify.getNumber()) {
-         size += CodedOutputStream.computeEnumSize(2, op_);
+         size += CodedOutputStream.computeEnumSize(OP_FIELD_NUMBER, op_);
       }
       // Builds an entry message for each map entry just to measure it. The total must match what
       // serializeStringMapTo writes.
@@ -192,7 +192,7 @@ public final class EventRecord extends GeneratedMessage implements EventRecordOr
          MapEntry.Builder<String, ByteString> dataEntry = DataDefaultEntryHolder.defaultEntry.newBuilderForType();
          dataEntry.setKey(entry.getKey());
          dataEntry.setValue(entry.getValue());
-         size += CodedOutputStream.computeMessageSize(3, dataEntry.build());
+         size += CodedOutputStream.computeMessageSize(DATA_FIELD_NUMBER, dataEntry.build());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -231,16 +231,16 @@ public final class EventRecord extends GeneratedMessage implements EventRecordOr
       int hash = 779;
       hash = hash + getDescriptor().hashCode();
       if (hasBasic()) {
-         hash = (37 * hash) + 1;
+         hash = (37 * hash) + BASIC_FIELD_NUMBER;
          hash = (53 * hash) + getBasic().hashCode();
       }
-      hash = (37 * hash) + 2;
+      hash = (37 * hash) + OP_FIELD_NUMBER;
       hash = (53 * hash) + op_;
       // An empty map adds nothing, matching a message that never had data. With basic unset and
       // data empty, hash = 29 * (53 * (37 * (779 + d) + 2) + op_) + u, where d and u are the
       // descriptor and unknown-field hashes.
       if (!internalGetData().getMap().isEmpty()) {
-         hash = (37 * hash) + 3;
+         hash = (37 * hash) + DATA_FIELD_NUMBER;
          hash = (53 * hash) + internalGetData().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
